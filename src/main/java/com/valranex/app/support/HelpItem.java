@@ -1,0 +1,4 @@
+package com.valranex.app.support;
+
+public class HelpItem {
+}
